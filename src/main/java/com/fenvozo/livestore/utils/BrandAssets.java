@@ -28,10 +28,7 @@ public class BrandAssets {
         try {
 
             if (context == null || root == null) return;
-            PreferenceHelper helper = new PreferenceHelper(context);
-
-
-            AppInfoModel info = helper.getSharedPreferenceAppInfo();
+            AppInfoModel info = new PreferenceHelper(context).getSharedPreferenceAppInfo();
             if (info == null) return;
 
             String logoUrl = clean(info.getApp_logo_url());
